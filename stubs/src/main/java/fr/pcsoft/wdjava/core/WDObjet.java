@@ -1,0 +1,55 @@
+// Stand-in for the proprietary runtime fr.pcsoft.wdjava: a value of the generated code.
+package fr.pcsoft.wdjava.core;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDObjet
+{
+	protected Object m_valeur;
+
+	public WDObjet(Object valeur)
+	{
+		m_valeur = valeur;
+	}
+
+	protected Object getValeur()
+	{
+		return m_valeur;
+	}
+
+	public void setValeur(Object valeur)
+	{
+		m_valeur = (valeur instanceof WDObjet) ? ((WDObjet) valeur).getValeur() : valeur;
+	}
+
+	public String getString()
+	{
+		Object valeur = getValeur();
+		if (valeur instanceof Double && (Double) valeur == Math.rint((Double) valeur))
+		{
+			return String.valueOf(((Double) valeur).longValue());
+		}
+		return String.valueOf(valeur);
+	}
+
+	public boolean getBoolean()
+	{
+		Object valeur = getValeur();
+		if (valeur instanceof Number)
+		{
+			return ((Number) valeur).doubleValue() != 0;
+		}
+		return (valeur instanceof Boolean) ? (Boolean) valeur : !getString().isEmpty();
+	}
+
+	/** Concatenation: a new string value, the receiver is left as it is. */
+	public WDObjet opPlus(Object valeur)
+	{
+		return new WDChaineU(getString() + ((valeur instanceof WDObjet) ? ((WDObjet) valeur).getString() : valeur));
+	}
+
+	public boolean opDiff(double valeur)
+	{
+		return ((Number) getValeur()).doubleValue() != valeur;
+	}
+}
