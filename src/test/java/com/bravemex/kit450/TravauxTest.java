@@ -30,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
-import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -76,6 +77,7 @@ public class TravauxTest
 		}
 		assertEquals(List.of("Reloading of 450 black powder cartridges", "Android AP26 - 2018", "Loading…"), textes);
 		assertTrue(ecran.getChildAt(3) instanceof ProgressBar);
+		assertTrue(ecran.getBackground() instanceof GradientDrawable);
 		assertEquals(GWDFindex.WDActiviteFenetre.class, suivante(lanceur).getClass());
 	}
 
@@ -137,6 +139,9 @@ public class TravauxTest
 			assertTrue(image, new File(image.substring("file:///".length())).isFile());
 		}
 		assertEquals(nbImages, nb);
+		WebView champHTML = (WebView) champ(page, "HTML1");
+		assertTrue(champHTML.getSettings().getAllowFileAccess());
+		assertEquals("file:///", shadowOf(champHTML).getLastLoadDataWithBaseURL().baseUrl);
 		assertEquals(GWDFindex.WDActiviteFenetre.class, cliquer(page, "Bouton1").getClass());
 		assertEquals(precedente, cliquer(page, "Prev").getClass());
 		if (suivante != null)

@@ -24,22 +24,12 @@ public class WDObjet
 
 	public String getString()
 	{
-		Object valeur = getValeur();
-		if (valeur instanceof Double && (Double) valeur == Math.rint((Double) valeur))
-		{
-			return String.valueOf(((Double) valeur).longValue());
-		}
-		return String.valueOf(valeur);
+		return String.valueOf(getValeur());
 	}
 
 	public boolean getBoolean()
 	{
-		Object valeur = getValeur();
-		if (valeur instanceof Number)
-		{
-			return ((Number) valeur).doubleValue() != 0;
-		}
-		return (valeur instanceof Boolean) ? (Boolean) valeur : !getString().isEmpty();
+		return (Boolean) getValeur();
 	}
 
 	/** Concatenation: a new string value, the receiver is left as it is. */
