@@ -14,11 +14,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -45,8 +42,7 @@ public class Demarrage
 		@Test
 		public void demarrer() throws IOException
 		{
-			Context application = RuntimeEnvironment.getApplication();
-			Activity ecran = ouvrir(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+			Activity ecran = montrer(Appli.lancer());
 			BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
 			for (String ligne; (ligne = entree.readLine()) != null; )
 			{
@@ -57,22 +53,21 @@ public class Demarrage
 					continue;
 				}
 				bouton.performClick();
-				Intent suivante = shadowOf(ecran).getNextStartedActivity();
+				Activity suivante = Appli.suivante(ecran);
 				if (suivante != null)
 				{
-					ecran = ouvrir(suivante);
+					ecran = montrer(suivante);
 				}
 			}
 		}
 
-		/** Shows the started activity, then follows the ones it starts in turn. */
-		private static Activity ouvrir(Intent intent)
+		/** Shows the activity, then follows the ones it starts in turn. */
+		private static Activity montrer(Activity activite)
 		{
-			Activity activite = Appli.ouvrir(intent);
 			System.out.println("== " + activite.getTitle());
 			afficher(activite.getWindow().getDecorView());
-			Intent suivante = shadowOf(activite).getNextStartedActivity();
-			return suivante == null ? activite : ouvrir(suivante);
+			Activity suivante = Appli.suivante(activite);
+			return suivante == null ? activite : montrer(suivante);
 		}
 
 		private static void afficher(View vue)
