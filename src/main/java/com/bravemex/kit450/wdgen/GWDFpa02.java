@@ -838,7 +838,8 @@ public class GWDFpa02 extends WDFenetre
 	}
 	
 	/**
-	 * Prev
+	 * "Prev." button. It shows an image only: the BrwForward picture that every Prev button
+	 * of the project shows beside Next's BrwNext, the two arrow pictures that the project registers.
 	 */
 	class GWDPrev extends WDBouton
 	{
