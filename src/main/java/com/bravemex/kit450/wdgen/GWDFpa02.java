@@ -720,9 +720,9 @@ public class GWDFpa02 extends WDFenetre
 			);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 0x7FFFFFFF is Integer.MAX_VALUE, so this field's size has no practical upper bound,
-			// unlike the window's cap of 20000.
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			// Integer.MAX_VALUE leaves this field's size with no practical upper bound, unlike the
+			// window's cap of 20000.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 1 to 4 are distinct across the four fields, and HTML1 has the highest.
 			super.setAltitude(4);
@@ -777,7 +777,7 @@ public class GWDFpa02 extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
@@ -869,7 +869,7 @@ public class GWDFpa02 extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
@@ -960,7 +960,7 @@ public class GWDFpa02 extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);

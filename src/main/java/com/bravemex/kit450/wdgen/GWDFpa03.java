@@ -68,7 +68,7 @@ public class GWDFpa03 extends WDFenetre {
 			super.setImageFondEtat(5) ;
 			super.setTailleMin(0,0) ;
 			// Both maxima are Integer.MAX_VALUE, so the button has no practical upper size limit.
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true);
 			super.setAltitude(1) ;
 			super.setAncrageInitial(1,1000,1000,1000,1000,0) ;
@@ -164,7 +164,7 @@ public class GWDFpa03 extends WDFenetre {
 			super.setImageEtat(5) ;
 			super.setImageFondEtat(5) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true);
 			super.setAltitude(2) ;
 			super.setAncrageInitial(1,1000,1000,1000,1000,0) ;
@@ -258,7 +258,7 @@ public class GWDFpa03 extends WDFenetre {
 			super.setImageEtat(5) ;
 			super.setImageFondEtat(5) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true);
 			super.setAltitude(3) ;
 			super.setAncrageInitial(1,1000,1000,1000,1000,0) ;
@@ -346,7 +346,7 @@ public class GWDFpa03 extends WDFenetre {
 			// Type de tube du champ HTML
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true);
 			super.setAltitude(4) ;
 			super.setAncrageInitial(10,1000,1000,1000,1000,0) ;
