@@ -270,10 +270,6 @@ public class GWDFindex extends WDFenetre
 	public void	declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam!=null)
-		{
-			int iMax=WD_tabParam.length;
-		}
 	}
 
 	@Override

@@ -39,13 +39,7 @@ public class GWDFpa01 extends WDFenetre
 	@Override
 	public void declarerGlobale( WDObjet[] tabParam )
 	{
-		// The parent handles the parameters first. The null check below keeps a window opened
-		// without a parameter array from throwing on length.
 		super.declarerGlobale( tabParam ) ;
-		if( null != tabParam )
-		{
-			int nNb = tabParam.length ;
-		}
 	}
 
 	@Override

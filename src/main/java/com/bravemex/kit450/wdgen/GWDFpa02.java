@@ -34,11 +34,6 @@ public class GWDFpa02 extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		
-		if (WD_tabParam != null)
-		{
-			int nbParam = WD_tabParam.length;
-		}
 	}
 	
 	/**

@@ -374,10 +374,6 @@ public class GWDFpa03 extends WDFenetre {
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam) ;
-		if (WD_tabParam != null)
-		{
-			int WD_nb = WD_tabParam.length ;
-		}
 	}
 	@Override
 	public void init()

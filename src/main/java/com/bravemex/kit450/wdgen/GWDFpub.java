@@ -195,11 +195,6 @@ public class GWDFpub extends WDFenetre
 	public void	declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		// The parameter array may be null when the window is opened without parameters.
-		if (WD_tabParam!=null)
-		{
-			int iMax=WD_tabParam.length;
-		}
 	}
 
 	@Override
