@@ -75,7 +75,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path1.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("IMG_4129.jpg")
 		);
@@ -84,7 +84,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path2.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("IMG_4130.jpg")
 		);
@@ -94,7 +94,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path3.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4259.jpg")
 		);
@@ -103,7 +103,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path4.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4240.jpg")
 		);
@@ -112,7 +112,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path5.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4241.jpg")
 		);
@@ -121,7 +121,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path6.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4227.jpg")
 		);
@@ -130,7 +130,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path7.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4230.jpg")
 		);
@@ -139,7 +139,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path8.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4231.jpg")
 		);
@@ -148,7 +148,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path9.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4258.jpg")
 		);
@@ -157,7 +157,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path10.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4229.jpg")
 		);
@@ -166,7 +166,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path11.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4235.jpg")
 		);
@@ -175,7 +175,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path12.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4236.jpg")
 		);
@@ -184,7 +184,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path13.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4232.jpg")
 		);
@@ -193,7 +193,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path14.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4233.jpg")
 		);
@@ -202,7 +202,7 @@ public class GWDFpa02 extends WDFenetre
 		vWD_Path15.setValeur(
 			new WDChaineU("file:///").opPlus(
 				WDAPIChaine.completeRep(
-					GWDPkit450.ms_Project.vWD_gpsWorkDir.getString()
+					GWDPkit450.vWD_gpsWorkDir.getString()
 				)
 			).opPlus("i4228.jpg")
 		);
