@@ -381,7 +381,7 @@ public class GWDFpa03 extends WDFenetre {
 		// The base init runs first, before the page content is built.
 		super.init() ;
 
-		// Temporency variables
+		// Temporary variables
 		WDObjet vWD_Path1 = new WDChaineU() ;
 		WDObjet vWD_Path2 = new WDChaineU() ;
 		WDObjet vWD_Path3 = new WDChaineU() ;
@@ -406,30 +406,30 @@ public class GWDFpa03 extends WDFenetre {
 		WDObjet vWD_sHtmlCode = new WDChaineU() ;
 		// This prefix turns each path into a file URL, so the HTML control loads the pictures from
 		// local storage, not from the network.
-		WDObjet vWD_Concat1 = new WDChaineU("file:///") ;
+		WDObjet vWD_sUrlPrefix = new WDChaineU("file:///") ;
 
 		// Calculating of images path
-		vWD_Path1.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4249.jpg"));
-		vWD_Path2.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4237.jpg"));
-		vWD_Path3.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("ccilarge.jpg"));
-		vWD_Path4.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1008.jpg"));
-		vWD_Path5.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1006.jpg"));
-		vWD_Path6.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1010.jpg"));
-		vWD_Path7.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_0974.jpg"));
-		vWD_Path8.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_0975.jpg"));
-		vWD_Path9.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4251.jpg"));
-		vWD_Path10.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4252.jpg"));
-		vWD_Path11.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4254.jpg"));
-		vWD_Path12.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4256.jpg"));
-		vWD_Path13.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4263.jpg"));
-		vWD_Path14.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4243.jpg"));
-		vWD_Path15.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4244.jpg"));
-		vWD_Path16.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4246.jpg"));
-		vWD_Path17.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4260.jpg"));
-		vWD_Path18.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4264.jpg"));
-		vWD_Path19.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4261.jpg"));
-		vWD_Path20.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4267.jpg"));
-		vWD_Path21.setValeur(vWD_Concat1.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4268.jpg"));
+		vWD_Path1.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4249.jpg"));
+		vWD_Path2.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4237.jpg"));
+		vWD_Path3.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("ccilarge.jpg"));
+		vWD_Path4.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1008.jpg"));
+		vWD_Path5.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1006.jpg"));
+		vWD_Path6.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_1010.jpg"));
+		vWD_Path7.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_0974.jpg"));
+		vWD_Path8.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("IMG_0975.jpg"));
+		vWD_Path9.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4251.jpg"));
+		vWD_Path10.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4252.jpg"));
+		vWD_Path11.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4254.jpg"));
+		vWD_Path12.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4256.jpg"));
+		vWD_Path13.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4263.jpg"));
+		vWD_Path14.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4243.jpg"));
+		vWD_Path15.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4244.jpg"));
+		vWD_Path16.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4246.jpg"));
+		vWD_Path17.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4260.jpg"));
+		vWD_Path18.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4264.jpg"));
+		vWD_Path19.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4261.jpg"));
+		vWD_Path20.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4267.jpg"));
+		vWD_Path21.setValeur(vWD_sUrlPrefix.opPlus(WDAPIChaine.completeRep(GWDPkit450.vWD_gpsWorkDir.getString())).opPlus("i4268.jpg"));
 
 		//Building of HTML code
 		vWD_sHtmlCode.setValeur("<html>\r\n" + 
